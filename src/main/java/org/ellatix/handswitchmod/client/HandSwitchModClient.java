@@ -30,8 +30,6 @@ public class HandSwitchModClient implements ClientModInitializer {
 	@Override
 	public void onInitializeClient()
 	{
-		boolean hasFrameRateLimitBackup = true;
-
 		ClientTickEvents.END_CLIENT_TICK.register(client -> {
 			// Group the bindings by the physical key they are bound to
 			Map<class_3675.class_306, List<class_304>> multiBinding = new HashMap<>();
